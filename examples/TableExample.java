@@ -15,7 +15,7 @@ public class TableExample {
     static class TextContent implements Content {
         private String text = null;
         private int id = 0;
-        private int kind = 0;
+        private int kind = AbstractContentTypeTable.NONE;
 
         public boolean setContent(String content) {
             this.text = content;
@@ -47,8 +47,7 @@ public class TableExample {
 
     public static void main(String[] args) {
         Table table = new Table();
-        table.addCell(0, new PerimeterCell(0));
-        for (int i = 1; i <= 4; i++) {
+        for (int i = 0; i <= 4; i++) {
             table.addCell(i, new PerimeterCell(i));
         }
         // cells 5 and 6 are the top row, 7 and 8 the bottom row; walls are their coordinates
