@@ -29,9 +29,9 @@ public abstract class AbstractCell extends AbstractLinkedNode {
      * Sets walls in the order north, south, west, east and stops at the first one rejected. Walls
      * set before that keep their new value.
      */
-    public boolean setAllWall(int northWall_value, int southWal_value, int westWall_value, int eastWall_value){
+    public boolean setAllWall(int northWall_value, int southWall_value, int westWall_value, int eastWall_value){
         if(!setWall(northWall_value, NORTH))return false;
-        if(!setWall(southWal_value, SOUTH))return false;
+        if(!setWall(southWall_value, SOUTH))return false;
         if(!setWall(westWall_value, WEST))return false;
         if(!setWall(eastWall_value, EAST))return false;
         
